@@ -30,7 +30,7 @@ public class SplashScreenActivity extends AppCompatActivity {
   private void startSplashAnimation() {
     final Animation animationFadein = AnimationUtils.loadAnimation(this, R.anim.alpha);
     animationFadein.reset();
-    ImageView splashScreen = (ImageView) findViewById(R.id.img_splash);
+    ImageView splashScreen = findViewById(R.id.img_splash);
     assert splashScreen != null;
     splashScreen.clearAnimation();
     splashScreen.startAnimation(animationFadein);
