@@ -43,7 +43,7 @@ public class SplashScreenActivity extends AppCompatActivity {
 
       @Override
       public void onAnimationEnd(Animation animation) {
-        SplashScreenActivity.this.openMainActivity();
+        openMainActivity();
       }
 
       @Override
